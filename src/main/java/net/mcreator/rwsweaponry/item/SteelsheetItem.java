@@ -1,0 +1,11 @@
+package net.mcreator.rwsweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class SteelsheetItem extends Item {
+	public SteelsheetItem(Item.Properties properties) {
+		// Rarity and stack size set here override whatever the caller passed.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.rwsweaponry.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+public class TinItem extends Item {
+	public TinItem(Item.Properties properties) {
+		// Rarity and stack size set here override whatever the caller passed.
+		super(properties.rarity(Rarity.COMMON).stacksTo(64));
+	}
+}
