@@ -5,32 +5,30 @@ import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
 import net.minecraft.world.level.ItemLike;
-import net.minecraftforge.common.brewing.BrewingRecipeRegistry;
-import net.minecraftforge.common.brewing.IBrewingRecipe;
-import net.minecraftforge.eventbus.api.SubscribeEvent;
-import net.minecraftforge.fml.common.Mod;
-import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+import net.neoforged.neoforge.event.brewing.RegisterBrewingRecipesEvent;
 
 /**
- * The MOD bus is required because FMLCommonSetupEvent fires there, so init would never run on
- * another bus.
+ * The game bus is required because RegisterBrewingRecipesEvent fires there, so init would never
+ * run on another bus.
  */
-@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+@EventBusSubscriber
 public class DiabrecipeBrewingRecipe implements IBrewingRecipe {
 
 	@SubscribeEvent
-	public static void init(FMLCommonSetupEvent event) {
-		// Registration goes through enqueueWork so it runs on the main thread after parallel
-		// setup.
-		event.enqueueWork(() -> BrewingRecipeRegistry.addRecipe(new DiabrecipeBrewingRecipe()));
+	public static void init(RegisterBrewingRecipesEvent event) {
+		// The recipe joins the host's brewing through the builder the event hands out.
+		event.getBuilder().addRecipe(new DiabrecipeBrewingRecipe());
 	}
 
 	public boolean isInput(ItemStack input) {
-		return Ingredient.m_43927_(new ItemStack(Items.f_42590_)).test(input);
+		return Ingredient.of(Items.GLASS_BOTTLE).test(input);
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.m_43927_(new ItemStack((ItemLike) RwsWeaponryModItems.ESSENCEOFSOULS.get())).test(ingredient);
+		return Ingredient.of((ItemLike) RwsWeaponryModItems.ESSENCEOFSOULS.get()).test(ingredient);
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
@@ -38,6 +36,6 @@ public class DiabrecipeBrewingRecipe implements IBrewingRecipe {
 		// than the bottle.
 		if (isInput(input) && isIngredient(ingredient))
 			return new ItemStack((ItemLike) RwsWeaponryModItems.DARKNESSINABOTTLE.get());
-		return ItemStack.f_41583_;
+		return ItemStack.EMPTY;
 	}
 }

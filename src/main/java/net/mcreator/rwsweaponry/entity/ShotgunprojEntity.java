@@ -1,0 +1,39 @@
+package net.mcreator.rwsweaponry.entity;
+
+import net.mcreator.rwsweaponry.init.RwsWeaponryModItems;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.EntityHitResult;
+import net.minecraft.world.phys.HitResult;
+
+public class ShotgunprojEntity extends ThrowableItemProjectile {
+	public ShotgunprojEntity(EntityType<? extends ShotgunprojEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public ShotgunprojEntity(EntityType<? extends ShotgunprojEntity> type, LivingEntity entity, Level world, ItemStack item) {
+		super(type, entity, world, item);
+	}
+
+	@Override
+	protected Item getDefaultItem() {
+		return RwsWeaponryModItems.SHOTGUNSHELL.get();
+	}
+
+	@Override
+	protected void onHitEntity(EntityHitResult result) {
+		super.onHitEntity(result);
+		result.getEntity().hurt(this.damageSources().thrown(this, this.getOwner()), 10);
+	}
+
+	@Override
+	protected void onHit(HitResult result) {
+		super.onHit(result);
+		if (!this.level().isClientSide())
+			this.discard();
+	}
+}

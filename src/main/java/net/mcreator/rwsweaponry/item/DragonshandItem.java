@@ -1,0 +1,18 @@
+package net.mcreator.rwsweaponry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class DragonshandItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 820, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rws_weaponry:dragonshand_repair_items")));
+
+	public DragonshandItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 9.2f, -2.5f, properties.fireResistant());
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.rwsweaponry.item;
+
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.tags.BlockTags;
+import net.minecraft.tags.TagKey;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.ToolMaterial;
+
+public class PlatinitemaceItem extends SwordItem {
+	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 780, 4f, 0f, 2,
+			TagKey.create(Registries.ITEM, ResourceLocation.parse("rws_weaponry:platinitemace_repair_items")));
+
+	public PlatinitemaceItem(Item.Properties properties) {
+		super(TOOL_MATERIAL, 13f, -3.7f, properties);
+	}
+}

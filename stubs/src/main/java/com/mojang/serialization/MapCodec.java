@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package com.mojang.serialization;
+
+import java.util.function.Supplier;
+
+/**
+ * A codec whose every decode yields a fresh value from its supplier.
+ */
+public abstract class MapCodec<A> {
+	public static <A> MapCodec<A> unit(Supplier<A> value) {
+		return new MapCodec<>() {
+			@Override
+			public A decode() {
+				return value.get();
+			}
+		};
+	}
+
+	public abstract A decode();
+}

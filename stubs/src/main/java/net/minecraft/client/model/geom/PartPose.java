@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.client.model.geom;
+
+public record PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+	public static final PartPose ZERO = offset(0f, 0f, 0f);
+
+	public static PartPose offset(float x, float y, float z) {
+		return new PartPose(x, y, z, 0f, 0f, 0f);
+	}
+
+	public static PartPose offsetAndRotation(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.core;
+
+import java.util.Optional;
+
+import net.minecraft.resources.ResourceKey;
+
+public interface Holder<T> {
+	T value();
+
+	Optional<ResourceKey<T>> unwrapKey();
+
+	/**
+	 * Two holders are the same entry when they carry the same registry key.
+	 */
+	default boolean is(Holder<T> other) {
+		return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value();
+	}
+
+	static <T> Holder<T> direct(T value) {
+		return new Holder<T>() {
+			@Override
+			public T value() {
+				return value;
+			}
+
+			@Override
+			public Optional<ResourceKey<T>> unwrapKey() {
+				return Optional.empty();
+			}
+		};
+	}
+}

@@ -1,0 +1,43 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.network.chat;
+
+import net.minecraft.locale.Language;
+
+public interface Component {
+	String getString();
+
+	static MutableComponent translatable(String key) {
+		return new MutableComponent(key);
+	}
+
+	static MutableComponent literal(String text) {
+		return new MutableComponent(null) {
+			@Override
+			public String getString() {
+				return text;
+			}
+		};
+	}
+
+	class MutableComponent implements Component {
+		private final String key;
+
+		MutableComponent(String key) {
+			this.key = key;
+		}
+
+		public String getKey() {
+			return key;
+		}
+
+		@Override
+		public String getString() {
+			return Language.getInstance().getOrDefault(key);
+		}
+
+		@Override
+		public String toString() {
+			return getString();
+		}
+	}
+}

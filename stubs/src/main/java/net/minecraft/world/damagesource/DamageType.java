@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.damagesource;
+
+public record DamageType(String msgId) {
+}

@@ -1,0 +1,46 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.entity.player;
+
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.world.Container;
+import net.minecraft.world.item.ItemStack;
+
+public class Inventory implements Container {
+	public final Player player;
+	private final List<ItemStack> items = new ArrayList<>(Collections.nCopies(36, ItemStack.EMPTY));
+	public int selected;
+
+	public Inventory(Player player) {
+		this.player = player;
+	}
+
+	@Override
+	public int getContainerSize() {
+		return items.size();
+	}
+
+	@Override
+	public ItemStack getItem(int slot) {
+		return items.get(slot);
+	}
+
+	@Override
+	public void setItem(int slot, ItemStack stack) {
+		items.set(slot, stack);
+	}
+
+	public ItemStack getSelected() {
+		return items.get(selected);
+	}
+
+	public boolean add(ItemStack stack) {
+		int free = items.indexOf(ItemStack.EMPTY);
+		if (free < 0)
+			return false;
+		items.set(free, stack);
+		return true;
+	}
+}

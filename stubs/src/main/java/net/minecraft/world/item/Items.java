@@ -1,0 +1,18 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.item;
+
+import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.resources.ResourceLocation;
+
+/**
+ * The few vanilla items the project and its tests name.
+ */
+public class Items {
+	public static final Item GLASS_BOTTLE = register("glass_bottle", new Item(new Item.Properties()));
+	public static final Item BUCKET = register("bucket", new Item(new Item.Properties().stacksTo(16)));
+	public static final Item DIAMOND = register("diamond", new Item(new Item.Properties()));
+
+	private static Item register(String name, Item item) {
+		return BuiltInRegistries.ITEM.register(ResourceLocation.withDefaultNamespace(name), item);
+	}
+}

@@ -1,0 +1,44 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.item.alchemy;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
+
+/**
+ * The host's brewing lookup: the first recipe that gives an output for the pair wins.
+ */
+public class PotionBrewing {
+	private final List<IBrewingRecipe> recipes;
+
+	private PotionBrewing(List<IBrewingRecipe> recipes) {
+		this.recipes = List.copyOf(recipes);
+	}
+
+	public ItemStack mix(ItemStack ingredient, ItemStack potion) {
+		for (IBrewingRecipe recipe : recipes) {
+			ItemStack output = recipe.getOutput(potion, ingredient);
+			if (!output.isEmpty())
+				return output;
+		}
+		return ItemStack.EMPTY;
+	}
+
+	public boolean hasMix(ItemStack potion, ItemStack ingredient) {
+		return !mix(ingredient, potion).isEmpty();
+	}
+
+	public static class Builder {
+		private final List<IBrewingRecipe> recipes = new ArrayList<>();
+
+		public void addRecipe(IBrewingRecipe recipe) {
+			recipes.add(recipe);
+		}
+
+		public PotionBrewing build() {
+			return new PotionBrewing(recipes);
+		}
+	}
+}

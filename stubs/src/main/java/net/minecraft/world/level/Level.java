@@ -1,0 +1,82 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.level;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.sounds.SoundEvent;
+import net.minecraft.sounds.SoundSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.block.state.BlockState;
+
+/**
+ * A level without terrain: it keeps its entities and block states, and records the sounds and
+ * explosions asked of it so that a caller can read them back.
+ */
+public abstract class Level implements BlockGetter {
+	public final boolean isClientSide;
+	private final List<Entity> entities = new ArrayList<>();
+	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
+	public final List<PlayedSound> playedSounds = new ArrayList<>();
+	public final List<Explosion> explosions = new ArrayList<>();
+
+	protected Level(boolean isClientSide) {
+		this.isClientSide = isClientSide;
+	}
+
+	public boolean isClientSide() {
+		return isClientSide;
+	}
+
+	public boolean addFreshEntity(Entity entity) {
+		entities.add(entity);
+		return true;
+	}
+
+	public List<Entity> getEntities() {
+		return List.copyOf(entities);
+	}
+
+	public void tick() {
+		for (Entity entity : List.copyOf(entities))
+			if (!entity.isRemoved())
+				entity.tick();
+		entities.removeIf(Entity::isRemoved);
+	}
+
+	@Override
+	public BlockState getBlockState(BlockPos pos) {
+		return blockStates.get(pos);
+	}
+
+	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
+		blockStates.put(pos, state);
+		return true;
+	}
+
+	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playedSounds.add(new PlayedSound(x, y, z, sound, source));
+	}
+
+	public void playSound(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch) {
+		playSound(player, pos.getX() + 0.5, pos.getY() + 0.5, pos.getZ() + 0.5, sound, source, volume, pitch);
+	}
+
+	public void explode(Entity source, double x, double y, double z, float radius, ExplosionInteraction interaction) {
+		explosions.add(new Explosion(source, x, y, z, radius));
+	}
+
+	public enum ExplosionInteraction {
+		NONE, BLOCK, MOB, TNT, TRIGGER
+	}
+
+	public record PlayedSound(double x, double y, double z, SoundEvent sound, SoundSource source) {
+	}
+
+	public record Explosion(Entity source, double x, double y, double z, float radius) {
+	}
+}

@@ -1,0 +1,22 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.level.material;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.level.block.state.BlockState;
+import net.neoforged.neoforge.fluids.FluidType;
+
+public abstract class Fluid {
+	private final FluidState defaultFluidState = new FluidState(this);
+
+	public final FluidState defaultFluidState() {
+		return defaultFluidState;
+	}
+
+	public abstract Item getBucket();
+
+	public abstract boolean isSource(FluidState state);
+
+	protected abstract BlockState createLegacyBlock(FluidState state);
+
+	public abstract FluidType getFluidType();
+}

@@ -1,0 +1,34 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.minecraft.world.phys.shapes;
+
+import java.util.List;
+
+import net.minecraft.core.Direction;
+import net.minecraft.world.phys.AABB;
+
+/**
+ * A union of boxes, in block units.
+ */
+public class VoxelShape {
+	private final List<AABB> boxes;
+
+	VoxelShape(List<AABB> boxes) {
+		this.boxes = List.copyOf(boxes);
+	}
+
+	public List<AABB> toAabbs() {
+		return boxes;
+	}
+
+	public boolean isEmpty() {
+		return boxes.isEmpty();
+	}
+
+	public double min(Direction.Axis axis) {
+		return boxes.stream().mapToDouble(box -> axis == Direction.Axis.X ? box.minX() : axis == Direction.Axis.Y ? box.minY() : box.minZ()).min().orElse(Double.POSITIVE_INFINITY);
+	}
+
+	public double max(Direction.Axis axis) {
+		return boxes.stream().mapToDouble(box -> axis == Direction.Axis.X ? box.maxX() : axis == Direction.Axis.Y ? box.maxY() : box.maxZ()).max().orElse(Double.NEGATIVE_INFINITY);
+	}
+}

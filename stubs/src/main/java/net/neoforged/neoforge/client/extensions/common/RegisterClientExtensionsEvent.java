@@ -1,0 +1,14 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.neoforged.neoforge.client.extensions.common;
+
+import net.minecraft.world.level.ItemLike;
+import net.neoforged.bus.api.Event;
+import net.neoforged.fml.event.IModBusEvent;
+
+public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
+	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
+		for (ItemLike item : items)
+			if (ClientExtensionsManager.ITEMS.putIfAbsent(item.asItem(), extensions) != null)
+				throw new IllegalStateException("Duplicate client item extensions registration for " + item.asItem());
+	}
+}

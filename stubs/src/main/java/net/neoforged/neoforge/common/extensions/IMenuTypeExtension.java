@@ -1,0 +1,23 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.neoforged.neoforge.common.extensions;
+
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.world.entity.player.Inventory;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
+import net.neoforged.neoforge.network.IContainerFactory;
+
+public interface IMenuTypeExtension<T extends AbstractContainerMenu> {
+	static <T extends AbstractContainerMenu> MenuType<T> create(IContainerFactory<T> factory) {
+		return new MenuType<>(factory);
+	}
+
+	MenuType.MenuSupplier<T> constructor();
+
+	/**
+	 * Builds the menu with the extra opening data the server sent along.
+	 */
+	default T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
+		return constructor() instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor().create(windowId, playerInv);
+	}
+}

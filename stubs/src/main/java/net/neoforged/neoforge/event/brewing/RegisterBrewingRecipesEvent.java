@@ -1,0 +1,20 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.neoforged.neoforge.event.brewing;
+
+import net.minecraft.world.item.alchemy.PotionBrewing;
+import net.neoforged.bus.api.Event;
+
+/**
+ * Posted on the game bus while the host builds its brewing lookup.
+ */
+public class RegisterBrewingRecipesEvent extends Event {
+	private final PotionBrewing.Builder builder;
+
+	public RegisterBrewingRecipesEvent(PotionBrewing.Builder builder) {
+		this.builder = builder;
+	}
+
+	public PotionBrewing.Builder getBuilder() {
+		return builder;
+	}
+}

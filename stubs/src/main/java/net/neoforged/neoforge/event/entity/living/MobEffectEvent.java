@@ -1,0 +1,49 @@
+// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+package net.neoforged.neoforge.event.entity.living;
+
+import net.minecraft.core.Holder;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.neoforged.bus.api.Event;
+
+public abstract class MobEffectEvent extends Event {
+	private final LivingEntity entity;
+	protected final MobEffectInstance effectInstance;
+
+	protected MobEffectEvent(LivingEntity entity, MobEffectInstance effectInstance) {
+		this.entity = entity;
+		this.effectInstance = effectInstance;
+	}
+
+	public LivingEntity getEntity() {
+		return entity;
+	}
+
+	public MobEffectInstance getEffectInstance() {
+		return effectInstance;
+	}
+
+	/**
+	 * Posted when an effect is removed before it runs out; the instance is null when the entity
+	 * did not have the effect.
+	 */
+	public static class Remove extends MobEffectEvent {
+		private final Holder<MobEffect> effect;
+
+		public Remove(LivingEntity living, Holder<MobEffect> effect) {
+			super(living, living.getEffect(effect));
+			this.effect = effect;
+		}
+
+		public Holder<MobEffect> getEffect() {
+			return effect;
+		}
+	}
+
+	public static class Expired extends MobEffectEvent {
+		public Expired(LivingEntity living, MobEffectInstance effectInstance) {
+			super(living, effectInstance);
+		}
+	}
+}
