@@ -1,10 +1,9 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package standin;
 
 import java.io.File;
 import java.io.IOException;
 import java.lang.reflect.Constructor;
-import java.net.JarURLConnection;
 import java.net.URISyntaxException;
 import java.net.URL;
 import java.nio.file.Files;
@@ -169,13 +168,9 @@ public class ModLauncher {
 		String path = modPackage.replace('.', '/');
 		try {
 			for (URL url : Collections.list(ModLauncher.class.getClassLoader().getResources(path))) {
-				if (url.getProtocol().equals("jar")) {
-					((JarURLConnection) url.openConnection()).getJarFile().stream().map(entry -> entry.getName()).filter(name -> name.startsWith(path + "/") && name.endsWith(".class")).forEach(names::add);
-				} else {
-					Path root = Paths.get(url.toURI());
-					try (Stream<Path> files = Files.walk(root)) {
-						files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(path + "/" + root.relativize(file).toString().replace(File.separatorChar, '/')));
-					}
+				Path root = Paths.get(url.toURI());
+				try (Stream<Path> files = Files.walk(root)) {
+					files.filter(file -> file.toString().endsWith(".class")).forEach(file -> names.add(path + "/" + root.relativize(file).toString().replace(File.separatorChar, '/')));
 				}
 			}
 			List<Class<?>> classes = new ArrayList<>();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.client.animation;
 
 import org.joml.Vector3f;
@@ -25,10 +25,6 @@ public class KeyframeAnimations {
 				channel.target().apply(part, cache);
 			}
 		}));
-	}
-
-	public static Vector3f posVec(float x, float y, float z) {
-		return new Vector3f(x, -y, z);
 	}
 
 	public static Vector3f degreeVec(float x, float y, float z) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.client.particle;
 
 import net.minecraft.client.multiplayer.ClientLevel;
@@ -27,10 +27,6 @@ public abstract class Particle {
 	protected void setSize(float width, float height) {
 		this.bbWidth = width;
 		this.bbHeight = height;
-	}
-
-	public int getLifetime() {
-		return lifetime;
 	}
 
 	public abstract ParticleRenderType getRenderType();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.core.registries;
 
 import net.minecraft.core.Registry;

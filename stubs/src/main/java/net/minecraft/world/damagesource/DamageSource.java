@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
@@ -12,14 +12,6 @@ public class DamageSource {
 		this.type = type;
 		this.directEntity = directEntity;
 		this.causingEntity = causingEntity;
-	}
-
-	public DamageType type() {
-		return type;
-	}
-
-	public Entity getDirectEntity() {
-		return directEntity;
 	}
 
 	public Entity getEntity() {

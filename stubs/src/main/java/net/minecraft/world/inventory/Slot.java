@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.inventory;
 
 import net.minecraft.world.Container;
@@ -19,9 +19,5 @@ public class Slot {
 
 	public ItemStack getItem() {
 		return container.getItem(slot);
-	}
-
-	public int getContainerSlot() {
-		return slot;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.ArrayList;
@@ -41,10 +41,6 @@ public class CreativeModeTab {
 
 	public List<ResourceLocation> getTabsBefore() {
 		return tabsBefore;
-	}
-
-	public boolean hasSearchBar() {
-		return hasSearchBar;
 	}
 
 	public Collection<ItemStack> getDisplayItems() {

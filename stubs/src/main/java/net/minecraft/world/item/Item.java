@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.item;
 
 import java.util.HashMap;
@@ -35,10 +35,6 @@ public class Item implements ItemLike {
 	@SuppressWarnings("unchecked")
 	public <T> T components(DataComponentType<T> type) {
 		return (T) components.get(type);
-	}
-
-	public int getDefaultMaxStackSize() {
-		return components(DataComponents.MAX_STACK_SIZE);
 	}
 
 	public ItemStack getCraftingRemainder(ItemStack itemStack) {

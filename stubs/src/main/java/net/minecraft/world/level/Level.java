@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
@@ -51,11 +51,6 @@ public abstract class Level implements BlockGetter {
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
 		return blockStates.get(pos);
-	}
-
-	public boolean setBlock(BlockPos pos, BlockState state, int flags) {
-		blockStates.put(pos, state);
-		return true;
 	}
 
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {

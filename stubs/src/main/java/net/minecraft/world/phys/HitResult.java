@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.phys;
 
 public abstract class HitResult {
@@ -6,10 +6,6 @@ public abstract class HitResult {
 
 	protected HitResult(Vec3 location) {
 		this.location = location;
-	}
-
-	public Vec3 getLocation() {
-		return location;
 	}
 
 	public abstract Type getType();

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.neoforged.neoforge.fluids;
 
 public class FluidType {
@@ -12,18 +12,6 @@ public class FluidType {
 		this.viscosity = properties.viscosity;
 	}
 
-	public int getLightLevel() {
-		return lightLevel;
-	}
-
-	public int getDensity() {
-		return density;
-	}
-
-	public int getViscosity() {
-		return viscosity;
-	}
-
 	public static final class Properties {
 		private int lightLevel;
 		private int density = 1000;
@@ -35,16 +23,6 @@ public class FluidType {
 
 		public Properties lightLevel(int lightLevel) {
 			this.lightLevel = lightLevel;
-			return this;
-		}
-
-		public Properties density(int density) {
-			this.density = density;
-			return this;
-		}
-
-		public Properties viscosity(int viscosity) {
-			this.viscosity = viscosity;
 			return this;
 		}
 	}

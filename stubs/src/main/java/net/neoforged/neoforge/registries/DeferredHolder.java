@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.neoforged.neoforge.registries;
 
 import java.util.Optional;
@@ -37,11 +37,6 @@ public class DeferredHolder<R, T extends R> implements Holder<R>, Supplier<T> {
 	@Override
 	public R value() {
 		return get();
-	}
-
-	public boolean isBound() {
-		Registry<R> registry = BuiltInRegistries.get(ResourceKey.createRegistryKey(key.registry()));
-		return registry != null && registry.getValue(key.location()) != null;
 	}
 
 	public ResourceLocation getId() {

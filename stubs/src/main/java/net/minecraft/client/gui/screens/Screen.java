@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.client.gui.screens;
 
 import net.minecraft.network.chat.Component;
@@ -8,9 +8,5 @@ public abstract class Screen {
 
 	protected Screen(Component title) {
 		this.title = title;
-	}
-
-	public Component getTitle() {
-		return title;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.ArrayList;
@@ -30,10 +30,6 @@ public class Inventory implements Container {
 	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
-	}
-
-	public ItemStack getSelected() {
-		return items.get(selected);
 	}
 
 	public boolean add(ItemStack stack) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.entity.player;
 
 import java.util.OptionalInt;
@@ -39,10 +39,6 @@ public class Player extends LivingEntity {
 
 	public Abilities getAbilities() {
 		return abilities;
-	}
-
-	public ItemStack getItemInHand(InteractionHand hand) {
-		return hand == InteractionHand.MAIN_HAND ? inventory.getSelected() : ItemStack.EMPTY;
 	}
 
 	/**

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block;
 
 import net.minecraft.resources.ResourceLocation;
@@ -7,16 +7,13 @@ import net.minecraft.sounds.SoundEvent;
 public class SoundType {
 	public static final SoundType EMPTY = vanilla("empty");
 	public static final SoundType WOOD = vanilla("wood");
-	public static final SoundType GRAVEL = vanilla("gravel");
 	public static final SoundType GRASS = vanilla("grass");
 	public static final SoundType STONE = vanilla("stone");
 	public static final SoundType METAL = vanilla("metal");
 	public static final SoundType GLASS = vanilla("glass");
-	public static final SoundType SAND = vanilla("sand");
 	public static final SoundType SLIME_BLOCK = vanilla("slime_block");
 	public static final SoundType NYLIUM = vanilla("nylium");
 	public static final SoundType BONE_BLOCK = vanilla("bone_block");
-	public static final SoundType NETHERRACK = vanilla("netherrack");
 	public static final SoundType ANCIENT_DEBRIS = vanilla("ancient_debris");
 	public static final SoundType AMETHYST = vanilla("amethyst_block");
 	public static final SoundType DEEPSLATE = vanilla("deepslate");

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.neoforged.neoforge.client.event;
 
 import net.minecraft.client.color.block.BlockColor;
@@ -12,10 +12,6 @@ public abstract class RegisterColorHandlersEvent extends Event implements IModBu
 
 		public Block(BlockColors blockColors) {
 			this.blockColors = blockColors;
-		}
-
-		public BlockColors getBlockColors() {
-			return blockColors;
 		}
 
 		public void register(BlockColor blockColor, net.minecraft.world.level.block.Block... blocks) {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.entity.ai.goal;
 
 import java.util.ArrayList;
@@ -9,9 +9,5 @@ public class GoalSelector {
 
 	public void addGoal(int priority, Goal goal) {
 		availableGoals.add(goal);
-	}
-
-	public List<Goal> getAvailableGoals() {
-		return availableGoals;
 	}
 }

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import java.util.function.Function;
@@ -14,7 +14,6 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.block.SoundType;
 import net.minecraft.world.level.material.FluidState;
-import net.minecraft.world.level.material.Fluids;
 import net.minecraft.world.phys.BlockHitResult;
 import net.minecraft.world.phys.shapes.CollisionContext;
 import net.minecraft.world.phys.shapes.Shapes;
@@ -22,27 +21,13 @@ import net.minecraft.world.phys.shapes.VoxelShape;
 
 public abstract class BlockBehaviour {
 	protected final Properties properties;
-	protected final boolean hasCollision;
-	protected final float friction;
-	protected final float speedFactor;
-	protected final float jumpFactor;
-	protected final SoundType soundType;
 
 	public BlockBehaviour(Properties properties) {
 		this.properties = properties;
-		this.hasCollision = properties.hasCollision;
-		this.friction = properties.friction;
-		this.speedFactor = properties.speedFactor;
-		this.jumpFactor = properties.jumpFactor;
-		this.soundType = properties.soundType;
 	}
 
 	public static <B extends Block> MapCodec<B> simpleCodec(Function<Properties, B> factory) {
 		return MapCodec.unit(() -> factory.apply(Properties.of()));
-	}
-
-	public Properties properties() {
-		return properties;
 	}
 
 	public float getExplosionResistance() {
@@ -50,15 +35,7 @@ public abstract class BlockBehaviour {
 	}
 
 	public float getFriction() {
-		return friction;
-	}
-
-	public float getSpeedFactor() {
-		return speedFactor;
-	}
-
-	public float getJumpFactor() {
-		return jumpFactor;
+		return properties.friction;
 	}
 
 	protected int getLightBlock(BlockState state) {
@@ -78,7 +55,7 @@ public abstract class BlockBehaviour {
 	}
 
 	protected VoxelShape getCollisionShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
-		return hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
+		return properties.hasCollision ? getShape(state, level, pos, context) : Shapes.empty();
 	}
 
 	protected VoxelShape getVisualShape(BlockState state, BlockGetter level, BlockPos pos, CollisionContext context) {
@@ -86,11 +63,11 @@ public abstract class BlockBehaviour {
 	}
 
 	protected SoundType getSoundType(BlockState state) {
-		return soundType;
+		return properties.soundType;
 	}
 
 	protected FluidState getFluidState(BlockState state) {
-		return Fluids.EMPTY.defaultFluidState();
+		return null;
 	}
 
 	protected InteractionResult useWithoutItem(BlockState state, Level level, BlockPos pos, Player player, BlockHitResult hitResult) {

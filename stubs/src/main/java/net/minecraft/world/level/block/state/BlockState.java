@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.minecraft.world.level.block.state;
 
 import net.minecraft.core.BlockPos;
@@ -25,23 +25,7 @@ public class BlockState {
 	}
 
 	public float getDestroySpeed(BlockGetter level, BlockPos pos) {
-		return owner.properties().destroyTime;
-	}
-
-	public boolean requiresCorrectToolForDrops() {
-		return owner.properties().requiresCorrectToolForDrops;
-	}
-
-	public boolean canOcclude() {
-		return owner.properties().canOcclude;
-	}
-
-	public int getLightEmission() {
-		return owner.properties().lightEmission.applyAsInt(this);
-	}
-
-	public boolean isRedstoneConductor(BlockGetter level, BlockPos pos) {
-		return owner.properties().isRedstoneConductor.test(this, level, pos);
+		return owner.properties.destroyTime;
 	}
 
 	public int getLightBlock() {

@@ -1,4 +1,4 @@
-// Stand-in for the host (Minecraft 1.21.4 / NeoForge 21.4): only what this project calls.
+// Stand-in for the host.
 package net.neoforged.neoforge.event.entity.living;
 
 import net.minecraft.core.Holder;
@@ -29,15 +29,8 @@ public abstract class MobEffectEvent extends Event {
 	 * did not have the effect.
 	 */
 	public static class Remove extends MobEffectEvent {
-		private final Holder<MobEffect> effect;
-
 		public Remove(LivingEntity living, Holder<MobEffect> effect) {
 			super(living, living.getEffect(effect));
-			this.effect = effect;
-		}
-
-		public Holder<MobEffect> getEffect() {
-			return effect;
 		}
 	}
 
