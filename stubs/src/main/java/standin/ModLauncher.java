@@ -13,7 +13,6 @@ import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.stream.Stream;
@@ -34,7 +33,6 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.locale.Language;
 import net.minecraft.resources.ResourceKey;
-import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.CreativeModeTabs;
@@ -189,9 +187,7 @@ public class ModLauncher {
 		for (ResourceKey<? extends Registry<?>> key : REGISTRY_ORDER)
 			System.out.println("  " + key.location() + ": " + BuiltInRegistries.get(castKey(key)).keySet().stream().filter(id -> id.getNamespace().equals(launcher.modId)).count());
 		System.out.println("Creative tabs:");
-		Map<ResourceLocation, CreativeModeTab> tabs = new LinkedHashMap<>();
-		for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
-			tabs.put(id, BuiltInRegistries.CREATIVE_MODE_TAB.getValue(id));
-		tabs.forEach((id, tab) -> System.out.println("  " + id + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " items"));
+		for (CreativeModeTab tab : BuiltInRegistries.CREATIVE_MODE_TAB)
+			System.out.println("  " + BuiltInRegistries.CREATIVE_MODE_TAB.getKey(tab) + " \"" + tab.getDisplayName().getString() + "\": " + tab.getDisplayItems().size() + " items");
 	}
 }

@@ -3,9 +3,6 @@ package com.mojang.serialization;
 
 import java.util.function.Supplier;
 
-/**
- * A codec whose every decode yields a fresh value from its supplier.
- */
 public abstract class MapCodec<A> {
 	public static <A> MapCodec<A> unit(Supplier<A> value) {
 		return new MapCodec<>() {

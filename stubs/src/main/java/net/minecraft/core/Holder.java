@@ -10,9 +10,6 @@ public interface Holder<T> {
 
 	Optional<ResourceKey<T>> unwrapKey();
 
-	/**
-	 * Two holders are the same entry when they carry the same registry key.
-	 */
 	default boolean is(Holder<T> other) {
 		return unwrapKey().isPresent() ? unwrapKey().equals(other.unwrapKey()) : value() == other.value();
 	}

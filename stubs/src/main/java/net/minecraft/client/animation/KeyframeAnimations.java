@@ -6,9 +6,6 @@ import org.joml.Vector3f;
 import net.minecraft.client.model.Model;
 
 public class KeyframeAnimations {
-	/**
-	 * Applies each bone's channels at the given time: the two keyframes around it are blended.
-	 */
 	public static void animate(Model model, AnimationDefinition definition, long accumulatedTime, float scale, Vector3f cache) {
 		float seconds = accumulatedTime / 1000f;
 		float time = definition.looping() ? seconds % definition.lengthInSeconds() : seconds;

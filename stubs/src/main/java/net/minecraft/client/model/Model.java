@@ -24,9 +24,6 @@ public abstract class Model {
 		return name.equals("root") ? Optional.of(root) : root.getAnyDescendantWithName(name);
 	}
 
-	/**
-	 * Plays a walk cycle: the walk position drives the time, the walk speed scales the pose.
-	 */
 	protected void animateWalk(AnimationDefinition definition, float walkAnimationPos, float walkAnimationSpeed, float timeMultiplier, float speedMultiplier) {
 		long time = (long) (walkAnimationPos * 50f * timeMultiplier);
 		float scale = Math.min(walkAnimationSpeed * speedMultiplier, 1f);

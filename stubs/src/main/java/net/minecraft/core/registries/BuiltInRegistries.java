@@ -18,9 +18,6 @@ import net.minecraft.world.item.Item;
 import net.minecraft.world.level.block.Block;
 import net.minecraft.world.level.material.Fluid;
 
-/**
- * Every registry by its key, in the order the host fills them.
- */
 public class BuiltInRegistries {
 	public static final Map<ResourceLocation, Registry<?>> REGISTRY = new LinkedHashMap<>();
 	public static final Registry<SoundEvent> SOUND_EVENT = create(Registries.SOUND_EVENT);

@@ -26,10 +26,6 @@ public interface Component {
 			this.key = key;
 		}
 
-		public String getKey() {
-			return key;
-		}
-
 		@Override
 		public String getString() {
 			return Language.getInstance().getOrDefault(key);

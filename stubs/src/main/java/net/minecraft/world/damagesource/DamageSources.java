@@ -2,7 +2,6 @@
 package net.minecraft.world.damagesource;
 
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.LivingEntity;
 
 public class DamageSources {
 	public DamageSource thrown(Entity causingEntity, Entity indirectEntity) {

@@ -26,9 +26,6 @@ public class MobEffectInstance {
 		return duration;
 	}
 
-	/**
-	 * Counts one tick down; false once the effect has run out.
-	 */
 	public boolean tick() {
 		if (duration > 0)
 			duration--;

@@ -81,9 +81,6 @@ public abstract class LivingEntity extends Entity {
 		tickEffects();
 	}
 
-	/**
-	 * Counts every effect down; one that reaches zero is announced as expired and dropped.
-	 */
 	protected void tickEffects() {
 		for (MobEffectInstance instance : new ArrayList<>(activeEffects.values())) {
 			if (!instance.tick()) {

@@ -47,9 +47,6 @@ public class CreativeModeTab {
 		return displayItems;
 	}
 
-	/**
-	 * Runs the tab's own generator, then lets the host's listeners add to the same output.
-	 */
 	public void buildContents(ItemDisplayParameters parameters, java.util.function.BiConsumer<ItemDisplayParameters, List<ItemStack>> extra) {
 		List<ItemStack> items = new ArrayList<>();
 		displayItemsGenerator.accept(parameters, (stack, visibility) -> items.add(stack));

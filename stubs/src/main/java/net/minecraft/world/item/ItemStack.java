@@ -71,9 +71,4 @@ public final class ItemStack {
 	public ItemStack getCraftingRemainder() {
 		return isEmpty() ? EMPTY : item.getCraftingRemainder(this);
 	}
-
-	@Override
-	public String toString() {
-		return getCount() + " " + item;
-	}
 }

@@ -13,10 +13,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.block.state.BlockState;
 
-/**
- * A level without terrain: it keeps its entities and block states, and records the sounds and
- * explosions asked of it so that a caller can read them back.
- */
 public abstract class Level implements BlockGetter {
 	public final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();

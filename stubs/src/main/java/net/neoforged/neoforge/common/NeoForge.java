@@ -5,8 +5,5 @@ import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.IEventBus;
 
 public class NeoForge {
-	/**
-	 * The game bus: events of the running game, posted from anywhere in the host.
-	 */
 	public static final IEventBus EVENT_BUS = BusBuilder.builder().build();
 }

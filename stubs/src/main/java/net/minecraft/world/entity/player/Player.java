@@ -4,14 +4,12 @@ package net.minecraft.world.entity.player;
 import java.util.OptionalInt;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.MenuProvider;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.AttributeSupplier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.inventory.AbstractContainerMenu;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public class Player extends LivingEntity {
@@ -41,9 +39,6 @@ public class Player extends LivingEntity {
 		return abilities;
 	}
 
-	/**
-	 * Only the server opens menus: the provider builds the menu, which becomes containerMenu.
-	 */
 	public OptionalInt openMenu(MenuProvider menuProvider, BlockPos pos) {
 		if (level().isClientSide())
 			return OptionalInt.empty();

@@ -27,9 +27,6 @@ public abstract class Projectile extends Entity {
 		setDeltaMovement(new Vec3(x, y, z).normalize().scale(velocity));
 	}
 
-	/**
-	 * Shoots along the given pitch and yaw, in degrees, as a player facing that way would.
-	 */
 	public void shootFromRotation(Entity shooter, float xRot, float yRot, float zRot, float velocity, float inaccuracy) {
 		double radians = Math.PI / 180.0;
 		double x = -Math.sin(yRot * radians) * Math.cos(xRot * radians);

@@ -13,10 +13,6 @@ public abstract class ThrowableProjectile extends Projectile {
 		super(type, level);
 	}
 
-	/**
-	 * Moves along the velocity; the first living entity other than the owner whose box the path
-	 * enters is hit.
-	 */
 	@Override
 	public void tick() {
 		super.tick();

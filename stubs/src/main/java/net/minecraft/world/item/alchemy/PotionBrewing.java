@@ -7,9 +7,6 @@ import java.util.List;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
 
-/**
- * The host's brewing lookup: the first recipe that gives an output for the pair wins.
- */
 public class PotionBrewing {
 	private final List<IBrewingRecipe> recipes;
 

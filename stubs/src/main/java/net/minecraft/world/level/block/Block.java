@@ -16,9 +16,6 @@ public class Block extends BlockBehaviour implements ItemLike {
 		this.defaultBlockState = new BlockState(this);
 	}
 
-	/**
-	 * Builds a box from coordinates in sixteenths of a block.
-	 */
 	public static VoxelShape box(double minX, double minY, double minZ, double maxX, double maxY, double maxZ) {
 		return Shapes.box(minX / 16, minY / 16, minZ / 16, maxX / 16, maxY / 16, maxZ / 16);
 	}

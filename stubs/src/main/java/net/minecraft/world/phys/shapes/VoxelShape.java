@@ -6,9 +6,6 @@ import java.util.List;
 import net.minecraft.core.Direction;
 import net.minecraft.world.phys.AABB;
 
-/**
- * A union of boxes, in block units.
- */
 public class VoxelShape {
 	private final List<AABB> boxes;
 

@@ -14,9 +14,6 @@ public interface IMenuTypeExtension<T extends AbstractContainerMenu> {
 
 	MenuType.MenuSupplier<T> constructor();
 
-	/**
-	 * Builds the menu with the extra opening data the server sent along.
-	 */
 	default T create(int windowId, Inventory playerInv, RegistryFriendlyByteBuf extraData) {
 		return constructor() instanceof IContainerFactory<T> factory ? factory.create(windowId, playerInv, extraData) : constructor().create(windowId, playerInv);
 	}

@@ -6,9 +6,6 @@ import java.util.function.Supplier;
 import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.SoundType;
 
-/**
- * A sound type whose events are looked up only when a sound is asked for.
- */
 public class DeferredSoundType extends SoundType {
 	private final Supplier<SoundEvent> breakSound;
 	private final Supplier<SoundEvent> stepSound;

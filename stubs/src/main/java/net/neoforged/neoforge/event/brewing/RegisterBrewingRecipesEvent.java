@@ -4,9 +4,6 @@ package net.neoforged.neoforge.event.brewing;
 import net.minecraft.world.item.alchemy.PotionBrewing;
 import net.neoforged.bus.api.Event;
 
-/**
- * Posted on the game bus while the host builds its brewing lookup.
- */
 public class RegisterBrewingRecipesEvent extends Event {
 	private final PotionBrewing.Builder builder;
 

@@ -8,7 +8,6 @@ import net.neoforged.fml.event.IModBusEvent;
 public class RegisterClientExtensionsEvent extends Event implements IModBusEvent {
 	public void registerItem(IClientItemExtensions extensions, ItemLike... items) {
 		for (ItemLike item : items)
-			if (ClientExtensionsManager.ITEMS.putIfAbsent(item.asItem(), extensions) != null)
-				throw new IllegalStateException("Duplicate client item extensions registration for " + item.asItem());
+			ClientExtensionsManager.ITEMS.put(item.asItem(), extensions);
 	}
 }

@@ -24,10 +24,6 @@ public abstract class MobEffectEvent extends Event {
 		return effectInstance;
 	}
 
-	/**
-	 * Posted when an effect is removed before it runs out; the instance is null when the entity
-	 * did not have the effect.
-	 */
 	public static class Remove extends MobEffectEvent {
 		public Remove(LivingEntity living, Holder<MobEffect> effect) {
 			super(living, living.getEffect(effect));
