@@ -2,10 +2,8 @@ package net.mcreator.rwsweaponry.entity;
 
 import net.mcreator.rwsweaponry.init.RwsWeaponryModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.EntityHitResult;
 import net.minecraft.world.phys.HitResult;
@@ -13,10 +11,6 @@ import net.minecraft.world.phys.HitResult;
 public class BulletEntity extends ThrowableItemProjectile {
 	public BulletEntity(EntityType<? extends BulletEntity> type, Level world) {
 		super(type, world);
-	}
-
-	public BulletEntity(EntityType<? extends BulletEntity> type, LivingEntity entity, Level world, ItemStack item) {
-		super(type, entity, world, item);
 	}
 
 	@Override

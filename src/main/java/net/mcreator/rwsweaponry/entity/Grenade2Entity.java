@@ -2,20 +2,14 @@ package net.mcreator.rwsweaponry.entity;
 
 import net.mcreator.rwsweaponry.init.RwsWeaponryModItems;
 import net.minecraft.world.entity.EntityType;
-import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.projectile.ThrowableItemProjectile;
 import net.minecraft.world.item.Item;
-import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.HitResult;
 
 public class Grenade2Entity extends ThrowableItemProjectile {
 	public Grenade2Entity(EntityType<? extends Grenade2Entity> type, Level world) {
 		super(type, world);
-	}
-
-	public Grenade2Entity(EntityType<? extends Grenade2Entity> type, LivingEntity entity, Level world, ItemStack item) {
-		super(type, entity, world, item);
 	}
 
 	@Override

@@ -17,12 +17,14 @@ public abstract class ElectricalfluidFluid extends BaseFlowingFluid {
 	}
 
 	public static class Source extends ElectricalfluidFluid {
+		@Override
 		public boolean isSource(FluidState state) {
 			return true;
 		}
 	}
 
 	public static class Flowing extends ElectricalfluidFluid {
+		@Override
 		public boolean isSource(FluidState state) {
 			return false;
 		}

@@ -14,13 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modelalien_goober_Converted extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rws_weaponry", "modelalien_goober_converted"), "main");
-	private final ModelPart body;
-	private final ModelPart leg;
 
 	public Modelalien_goober_Converted(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.leg = root.getChild("leg");
 	}
 
 	public static LayerDefinition createBodyLayer() {

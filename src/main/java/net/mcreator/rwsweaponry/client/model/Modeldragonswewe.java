@@ -14,13 +14,9 @@ import net.minecraft.resources.ResourceLocation;
 
 public class Modeldragonswewe extends EntityModel<LivingEntityRenderState> {
 	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("rws_weaponry", "modeldragonswewe"), "main");
-	private final ModelPart body;
-	private final ModelPart head;
 
 	public Modeldragonswewe(ModelPart root) {
 		super(root);
-		this.body = root.getChild("body");
-		this.head = root.getChild("head");
 	}
 
 	public static LayerDefinition createBodyLayer() {
