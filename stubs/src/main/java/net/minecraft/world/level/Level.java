@@ -2,9 +2,7 @@
 package net.minecraft.world.level;
 
 import java.util.ArrayList;
-import java.util.HashMap;
 import java.util.List;
-import java.util.Map;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.sounds.SoundEvent;
@@ -16,7 +14,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public abstract class Level implements BlockGetter {
 	public final boolean isClientSide;
 	private final List<Entity> entities = new ArrayList<>();
-	private final Map<BlockPos, BlockState> blockStates = new HashMap<>();
 	public final List<PlayedSound> playedSounds = new ArrayList<>();
 	public final List<Explosion> explosions = new ArrayList<>();
 
@@ -46,7 +43,7 @@ public abstract class Level implements BlockGetter {
 
 	@Override
 	public BlockState getBlockState(BlockPos pos) {
-		return blockStates.get(pos);
+		return null;
 	}
 
 	public void playSound(Player player, double x, double y, double z, SoundEvent sound, SoundSource source, float volume, float pitch) {
