@@ -31,6 +31,8 @@ class ElectricalFluidTest {
 		Fluid flowing = RwsWeaponryModFluids.FLOWING_ELECTRICALFLUID.get();
 		assertTrue(source.defaultFluidState().isSource());
 		assertFalse(flowing.defaultFluidState().isSource());
+		assertEquals(8, source.getAmount(source.defaultFluidState()));
+		assertEquals(1, flowing.getAmount(flowing.defaultFluidState()));
 		assertEquals(RwsWeaponryModFluidTypes.ELECTRICALFLUID_TYPE.get(), source.getFluidType());
 		assertEquals(RwsWeaponryModFluidTypes.ELECTRICALFLUID_TYPE.get(), flowing.getFluidType());
 		assertEquals(RwsWeaponryModItems.ELECTRICALFLUID_BUCKET.get(), source.getBucket());

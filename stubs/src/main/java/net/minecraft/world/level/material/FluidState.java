@@ -1,13 +1,15 @@
 // Stand-in for the host.
 package net.minecraft.world.level.material;
 
+import java.util.Map;
+
 import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.StateHolder;
+import net.minecraft.world.level.block.state.properties.Property;
 
-public class FluidState {
-	private final Fluid owner;
-
-	public FluidState(Fluid owner) {
-		this.owner = owner;
+public class FluidState extends StateHolder<Fluid, FluidState> {
+	public FluidState(Fluid owner, Map<Property<?>, Comparable<?>> values) {
+		super(owner, values);
 	}
 
 	public Fluid getType() {
