@@ -6,6 +6,6 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 
 public class ElectricalfluidBlock extends LiquidBlock {
 	public ElectricalfluidBlock(BlockBehaviour.Properties properties) {
-		super(RwsWeaponryModFluids.ELECTRICALFLUID.get(), properties.strength(100f).noCollission());
+		super(RwsWeaponryModFluids.ELECTRICALFLUID.get(), properties.replaceable().strength(100f).noCollission());
 	}
 }

@@ -245,7 +245,7 @@ public class RwsWeaponryModTabs {
 			tabData.accept(RwsWeaponryModBlocks.TINORE.get().asItem());
 			tabData.accept(RwsWeaponryModBlocks.POWERCRYSTALORE.get().asItem());
 		} else if (tabData.getTabKey() == CreativeModeTabs.FOOD_AND_DRINKS) {
-			// Each vanilla tab branch can hold a single entry. The else-if chain only picks which
+			// This branch holds a single entry. The else-if chain only picks which
 			// tab the items go to.
 			tabData.accept(RwsWeaponryModItems.SODA.get());
 		} else if (tabData.getTabKey() == CreativeModeTabs.SPAWN_EGGS) {

@@ -13,7 +13,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class DiamondmaceItem extends SwordItem {
 	/**
-	 * Diamond tier with 370 durability; enchantability 1 is lower than every other tool here.
+	 * Diamond tier with 370 durability; enchantability 1 is lower than most other tools here.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_DIAMOND_TOOL, 370, 4f, 0, 1,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rws_weaponry:diamondmace_repair_items")));

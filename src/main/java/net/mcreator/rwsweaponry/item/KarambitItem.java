@@ -10,7 +10,7 @@ import net.minecraft.world.item.ToolMaterial;
 
 public class KarambitItem extends SwordItem {
 	/**
-	 * Wooden-tier drop rules and 421 uses, the same as the bat.
+	 * Wooden-tier drop rules and 421 uses, the same as the screwed bat.
 	 */
 	private static final ToolMaterial TOOL_MATERIAL = new ToolMaterial(BlockTags.INCORRECT_FOR_WOODEN_TOOL, 421, 4f, 0f, 2,
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rws_weaponry:karambit_repair_items")));

@@ -13,7 +13,7 @@ public class PencilItem extends SwordItem {
 			TagKey.create(Registries.ITEM, ResourceLocation.parse("rws_weaponry:pencil_repair_items")));
 
 	public PencilItem(Item.Properties properties) {
-		// The fastest swing here, 4 - 1.5 = 2.5 per second, but only 34 uses and 4.3 damage.
+		// A fast swing, 4 - 1.5 = 2.5 per second, but only 34 uses and 4.3 damage.
 		super(TOOL_MATERIAL, 3.3f, -1.5f, properties);
 	}
 }

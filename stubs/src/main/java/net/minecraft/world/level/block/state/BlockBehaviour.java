@@ -129,6 +129,10 @@ public abstract class BlockBehaviour {
 			return this;
 		}
 
+		public Properties replaceable() {
+			return this;
+		}
+
 		public Properties noOcclusion() {
 			this.canOcclude = false;
 			return this;
