@@ -6,10 +6,6 @@ public class WalkAnimationState {
 	private float speed;
 	private float position;
 
-	public void setSpeed(float speed) {
-		this.speed = speed;
-	}
-
 	public void update(float movement, float speedFactor) {
 		this.speedOld = this.speed;
 		this.speed += (Math.min(movement * 4f, 1f) - this.speed) * speedFactor;
