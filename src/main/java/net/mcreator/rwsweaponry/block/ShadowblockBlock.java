@@ -4,7 +4,6 @@ import com.mojang.serialization.MapCodec;
 
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.world.level.block.FallingBlock;
 import net.minecraft.world.level.block.state.BlockBehaviour;
 import net.minecraft.world.level.block.state.BlockState;
@@ -21,8 +20,8 @@ public class ShadowblockBlock extends FallingBlock {
 		// All five sound slots use rws_weaponry:shadow. The suppliers resolve only when a sound
 		// plays, so the event just has to be registered by then.
 		super(properties
-				.sound(new DeferredSoundType(1, 1, () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")),
-						() -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")), () -> (SoundEvent) BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")))).strength(1f, 10f).noCollission().friction(3f));
+				.sound(new DeferredSoundType(1, 1, () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")),
+						() -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")), () -> BuiltInRegistries.SOUND_EVENT.getValue(ResourceLocation.parse("rws_weaponry:shadow")))).strength(1f, 10f).noCollission().friction(3f));
 	}
 
 	@Override

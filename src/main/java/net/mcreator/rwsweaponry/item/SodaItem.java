@@ -6,6 +6,6 @@ import net.minecraft.world.item.Rarity;
 
 public class SodaItem extends Item {
 	public SodaItem(Item.Properties properties) {
-		super(properties.rarity(Rarity.COMMON).stacksTo(64).food((new FoodProperties.Builder()).nutrition(3).saturationModifier(0.4f).alwaysEdible().build()));
+		super(properties.rarity(Rarity.COMMON).stacksTo(64).food(new FoodProperties.Builder().nutrition(3).saturationModifier(0.4f).alwaysEdible().build()));
 	}
 }

@@ -4,7 +4,6 @@ import net.mcreator.rwsweaponry.init.RwsWeaponryModItems;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.neoforged.bus.api.SubscribeEvent;
 import net.neoforged.fml.common.EventBusSubscriber;
 import net.neoforged.neoforge.common.brewing.IBrewingRecipe;
@@ -28,14 +27,14 @@ public class DiabrecipeBrewingRecipe implements IBrewingRecipe {
 	}
 
 	public boolean isIngredient(ItemStack ingredient) {
-		return Ingredient.of((ItemLike) RwsWeaponryModItems.ESSENCEOFSOULS.get()).test(ingredient);
+		return Ingredient.of(RwsWeaponryModItems.ESSENCEOFSOULS.get()).test(ingredient);
 	}
 
 	public ItemStack getOutput(ItemStack input, ItemStack ingredient) {
 		// Both stacks are rechecked here, so any mismatched pair gets the fallback stack rather
 		// than the bottle.
 		if (isInput(input) && isIngredient(ingredient))
-			return new ItemStack((ItemLike) RwsWeaponryModItems.DARKNESSINABOTTLE.get());
+			return new ItemStack(RwsWeaponryModItems.DARKNESSINABOTTLE.get());
 		return ItemStack.EMPTY;
 	}
 }
