@@ -34,7 +34,7 @@ public class FleshBlock extends FallingBlock {
 	public boolean skipRendering(BlockState state, BlockState adjacentBlockState, Direction side) {
 		// Faces against another block of this same type are culled, so adjacent copies render as
 		// one mass.
-		return adjacentBlockState.getBlock() == this ? true : super.skipRendering(state, adjacentBlockState, side);
+		return adjacentBlockState.getBlock() == this || super.skipRendering(state, adjacentBlockState, side);
 	}
 
 	@Override
@@ -54,7 +54,7 @@ public class FleshBlock extends FallingBlock {
 	@Override
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// Units are 1/16 block. Overlapping boxes are simply unioned.
-		return Shapes.or(box(0, 0, 0, 16, 2, 13), new VoxelShape[]{box(0, 1, 11.6, 16, 3, 14.6), box(3, 2, 4, 7, 6, 8), box(9, 2, 6, 14, 7, 11), box(9, 0, 2, 11, 2, 4), box(3.5, 5, 4, 5.5, 7, 7), box(0, 2, 11, 16, 3, 14)});
+		return Shapes.or(box(0, 0, 0, 16, 2, 13), box(0, 1, 11.6, 16, 3, 14.6), box(3, 2, 4, 7, 6, 8), box(9, 2, 6, 14, 7, 11), box(9, 0, 2, 11, 2, 4), box(3.5, 5, 4, 5.5, 7, 7), box(0, 2, 11, 16, 3, 14));
 	}
 	
 }

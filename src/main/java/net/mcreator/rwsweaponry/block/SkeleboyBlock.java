@@ -37,7 +37,7 @@ public class SkeleboyBlock extends Block {
 	public VoxelShape getShape(BlockState state, BlockGetter world, BlockPos pos, CollisionContext context) {
 		// The boxes exceed the 0–16 cell. x spans -2 to 20, 2/16 past each side, and y reaches 19,
 		// 3/16 into the block above. This holds for both outline and collision.
-		return Shapes.or(box(-2, 0, 0, 10, 2, 2), new VoxelShape[]{box(18, 0, 0, 20, 2, 12), box(7, 0, 8, 10, 13, 11), box(3, 10, 8, 7, 12, 9), box(2, 10, 4, 3, 12, 8), box(3, 6, 8, 7, 8, 9), box(2, 6, 4, 3, 8, 8), box(3, 2, 8, 7, 4, 9), box(2, 2, 4, 3, 4, 8), box(14, 10, 4, 15, 12, 8), box(10, 10, 8, 14, 12, 9),
-				box(14, 6, 4, 15, 8, 8), box(10, 6, 8, 14, 8, 9), box(14, 2, 4, 15, 4, 8), box(10, 2, 8, 14, 4, 9), box(4, 0, 9, 6, 12, 11), box(10, 0, 9, 12, 12, 11), box(4, 13, 5, 12, 19, 13), box(4, 11, 5, 12, 12, 13)});
+		return Shapes.or(box(-2, 0, 0, 10, 2, 2), box(18, 0, 0, 20, 2, 12), box(7, 0, 8, 10, 13, 11), box(3, 10, 8, 7, 12, 9), box(2, 10, 4, 3, 12, 8), box(3, 6, 8, 7, 8, 9), box(2, 6, 4, 3, 8, 8), box(3, 2, 8, 7, 4, 9), box(2, 2, 4, 3, 4, 8), box(14, 10, 4, 15, 12, 8), box(10, 10, 8, 14, 12, 9),
+				box(14, 6, 4, 15, 8, 8), box(10, 6, 8, 14, 8, 9), box(14, 2, 4, 15, 4, 8), box(10, 2, 8, 14, 4, 9), box(4, 0, 9, 6, 12, 11), box(10, 0, 9, 12, 12, 11), box(4, 13, 5, 12, 19, 13), box(4, 11, 5, 12, 12, 13));
 	}
 }
