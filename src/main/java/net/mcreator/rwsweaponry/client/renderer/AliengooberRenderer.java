@@ -58,8 +58,7 @@ public class AliengooberRenderer extends MobRenderer<AliengooberEntity, LivingEn
 		// later reads them.
 		super.extractRenderState(entity, state, partialTick);
 		this.entity = entity;
-		var model = this.model;
-		if (model instanceof AnimatedModel animated) {
+		if (this.model instanceof AnimatedModel animated) {
 			// The model gets the same reference, which always points to whichever entity was
 			// extracted most recently.
 			animated.setEntity(entity);
