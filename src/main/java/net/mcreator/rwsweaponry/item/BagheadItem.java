@@ -42,7 +42,7 @@ public abstract class BagheadItem extends ArmorItem {
 	public static void registerItemExtensions(RegisterClientExtensionsEvent event) {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
-			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation _default) {
+			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer, ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("rws_weaponry:textures/entities/armor_main.png");
 			}
 		}, RwsWeaponryModItems.BAGHEAD_HELMET.get());

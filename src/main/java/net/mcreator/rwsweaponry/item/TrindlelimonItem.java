@@ -48,21 +48,21 @@ public abstract class TrindlelimonItem extends ArmorItem {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
-					ResourceLocation _default) {
+					ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("rws_weaponry:textures/entities/trindlelimanarmor1.png");
 			}
 		}, RwsWeaponryModItems.TRINDLELIMON_HELMET.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
-					ResourceLocation _default) {
+					ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("rws_weaponry:textures/entities/trindlelimanarmor1.png");
 			}
 		}, RwsWeaponryModItems.TRINDLELIMON_CHESTPLATE.get());
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
-					ResourceLocation _default) {
+					ResourceLocation defaultTexture) {
 				// Leggings take the second sheet, while the other three pieces share the first.
 				return ResourceLocation.parse("rws_weaponry:textures/entities/trindlelimanarmor2.png");
 			}
@@ -70,7 +70,7 @@ public abstract class TrindlelimonItem extends ArmorItem {
 		event.registerItem(new IClientItemExtensions() {
 			@Override
 			public ResourceLocation getArmorTexture(ItemStack stack, EquipmentClientInfo.LayerType type, EquipmentClientInfo.Layer layer,
-					ResourceLocation _default) {
+					ResourceLocation defaultTexture) {
 				return ResourceLocation.parse("rws_weaponry:textures/entities/trindlelimanarmor1.png");
 			}
 		}, RwsWeaponryModItems.TRINDLELIMON_BOOTS.get());
