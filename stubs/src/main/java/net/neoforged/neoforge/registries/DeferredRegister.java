@@ -70,10 +70,8 @@ public class DeferredRegister<T> {
 		if (!event.getRegistryKey().equals(registryKey))
 			return;
 		seenRegisterEvent = true;
-		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet()) {
-			Supplier<? extends T> value = entry.getValue();
-			event.register(registryKey, entry.getKey().getId(), () -> (T) value.get());
-		}
+		for (Map.Entry<DeferredHolder<T, ? extends T>, Supplier<? extends T>> entry : entries.entrySet())
+			event.register(registryKey, entry.getKey().getId(), entry.getValue()::get);
 	}
 
 	public static class Items extends DeferredRegister<Item> {
