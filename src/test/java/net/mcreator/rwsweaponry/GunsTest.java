@@ -42,7 +42,7 @@ class GunsTest {
 	}
 
 	/**
-	 * A player facing along negative x with the given rounds, using the weapon in hand.
+	 * Turns the player to face along negative x and uses the weapon.
 	 */
 	private static InteractionResult fire(Player player, Supplier<Item> weapon) {
 		player.setYRot(90f);
